@@ -1,0 +1,5 @@
+package jp.jalvovo.goldberg.intothenight;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
