@@ -2,6 +2,7 @@ package jp.jalvovo.goldberg.intothenight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -58,6 +61,9 @@ public class SettingTest {
 		assertEquals(GoldbergActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(5, started.getIntExtra("set", -1));
 		assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		// 保存した楽器セットの位置へスクロールする
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(front.mScrollView.getScrollY() > 0);
 	}
 
 	@Test
