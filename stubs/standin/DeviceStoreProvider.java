@@ -114,9 +114,7 @@ public class DeviceStoreProvider extends ContentProvider {
 	// A row's own MIME type, as the media store gives it.
 	@Override
 	public String getType(Uri uri) {
-		for (ContentValues row : matching(uri, null, null)) {
-			return row.getAsString(MediaStore.MediaColumns.MIME_TYPE);
-		}
-		return null;
+		List<ContentValues> rows = matching(uri, null, null);
+		return rows.isEmpty() ? null : rows.get(0).getAsString(MediaStore.MediaColumns.MIME_TYPE);
 	}
 }

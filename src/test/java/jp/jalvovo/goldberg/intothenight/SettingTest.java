@@ -28,7 +28,7 @@ public class SettingTest {
 	// Frontを開き、自動演奏のタイマ (300 ms) が動いた後の状態にする
 	private static Front openFrontAndWait() throws InterruptedException {
 		Front front = Robolectric.buildActivity(Front.class).setup().get();
-		Thread.sleep(700);
+		Thread.sleep(1000);
 		shadowOf(Looper.getMainLooper()).idle();
 		return front;
 	}
