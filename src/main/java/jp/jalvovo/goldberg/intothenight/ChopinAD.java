@@ -1,6 +1,7 @@
 package jp.jalvovo.goldberg.intothenight;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -64,16 +65,23 @@ public class ChopinAD extends Activity implements View.OnClickListener {
 		if (R.id.imageButton1 == v.getId()) {
 			uri = Uri.parse("market://details?id=com.example.chopinbox1");
 			Intent i = new Intent(Intent.ACTION_VIEW, uri);
-			// If nothing handles the market: scheme, this throws ActivityNotFoundException before
-			// finish runs.
-			startActivity(i);
-			finish();
+			// If nothing handles the market: scheme, a toast says so and the screen stays open.
+			try {
+				startActivity(i);
+				finish();
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Store app not found", Toast.LENGTH_LONG).show();
+			}
 		} else if (R.id.imageButton2 == v.getId()) {
 			uri = Uri.parse(
 				"market://search?q=pub:Example Apps");
 			Intent i = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(i);
-			finish();
+			try {
+				startActivity(i);
+				finish();
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Store app not found", Toast.LENGTH_LONG).show();
+			}
 		} else if (R.id.imageButton3 == v.getId()) {
 			finish();
 		}

@@ -80,6 +80,7 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
    			cb = (RadioButton)mSel_rgp.getChildAt(i);
    			cb.setText(setName);
     	}
+    	GakkiSets.recycle();
     	
     	// ラジオグループにリスナをセット
     	mSel_rgp.setOnCheckedChangeListener(this);
@@ -297,6 +298,7 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
 	    			mIntGakki = Integer.parseInt(GakkiSetsNumber.getString(0));
 	    		}
 	    	}
+	    	GakkiSetsNumber.recycle();
 	    }
     }
 

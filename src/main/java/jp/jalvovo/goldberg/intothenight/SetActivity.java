@@ -147,11 +147,10 @@ public class SetActivity extends Activity implements View.OnClickListener
                 startActivityForResult(pandingIntent, 2);
             }
             catch (Exception e){
-
+                String tipset = this.getString(R.string.tip_set_fail);
+                Toast.makeText(this, tipset, Toast.LENGTH_SHORT).show();
             }
             
-            String tipset = this.getString(R.string.tip_set_fail);
-            Toast.makeText(this, tipset, Toast.LENGTH_SHORT);
             res = true;
         }
 

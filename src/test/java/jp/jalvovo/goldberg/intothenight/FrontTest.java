@@ -116,6 +116,18 @@ public class FrontTest {
 	}
 
 	@Test
+	public void storeLinksWithoutAStoreAppStayOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		int[] buttons = { R.id.imageButton1, R.id.imageButton2 };
+		for (int i = 0; i < 2; i++) {
+			ChopinAD screen = openStore();
+			screen.findViewById(buttons[i]).performClick();
+			assertEquals("Store app not found", ShadowToast.getTextOfLatestToast());
+			assertFalse(screen.isFinishing());
+		}
+	}
+
+	@Test
 	public void storeLinksWithoutFromShowOnlyTheError() {
 		ChopinAD store = Robolectric.buildActivity(ChopinAD.class).setup().get();
 		assertEquals("get Intent Error", ShadowToast.getTextOfLatestToast());
