@@ -25,6 +25,7 @@ public class ChooseContactActivity extends ListActivity {
 		// 連絡先の一覧
 		Cursor cursor = getContentResolver().query(Contacts.CONTENT_URI,
 			new String[] { Contacts._ID, Contacts.DISPLAY_NAME }, null, null, null);
+		startManagingCursor(cursor);
 		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.contact_row, cursor,
 			new String[] { Contacts.DISPLAY_NAME }, new int[] { R.id.row_display_name }, 0);
 		setListAdapter(adapter);
