@@ -129,8 +129,7 @@ public class GoldbergActivity extends Activity implements View.OnClickListener, 
 				int status = 0;
 				while (p < end) {
 					// デルタタイム
-					while ((data[p++] & 0x80) != 0) {
-					}
+					p = readVarLen(data, p)[1];
 					int b = data[p] & 0xff;
 					if (b >= 0x80) {
 						p++;
