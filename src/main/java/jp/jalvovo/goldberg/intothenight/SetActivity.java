@@ -137,14 +137,14 @@ public class SetActivity extends Activity implements View.OnClickListener
         {
 
             try{
-                Intent pandingIntent = new Intent(Intent.ACTION_EDIT, uri);
+                Intent contactIntent = new Intent(Intent.ACTION_EDIT, uri);
                 String packageName = getPackageName();
                 // ChooseContactActivity is resolved by name inside this package and gets the new
                 // row's URI as its data.
                 String className = packageName + ".ChooseContactActivity";
 
-                pandingIntent.setClassName(packageName, className);
-                startActivityForResult(pandingIntent, 2);
+                contactIntent.setClassName(packageName, className);
+                startActivityForResult(contactIntent, 2);
             }
             catch (Exception e){
                 String tipset = this.getString(R.string.tip_set_fail);
@@ -160,17 +160,14 @@ public class SetActivity extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-	    int btnRing = v.getId();
-	    
-	    String filename = strRing;
-	    String filePath = filename;
+	    int viewId = v.getId();
 	    
 	    String tipSuccess = this.getString(R.string.tip_set_success);
 	    String tipFail = this.getString(R.string.tip_set_fail);
 
-	    if (btnRing == btnSetRing.getId())
+	    if (viewId == btnSetRing.getId())
 	    {
-	        if (addAndSetRingtone(filePath, RingtoneManager.TYPE_RINGTONE))
+	        if (addAndSetRingtone(strRing, RingtoneManager.TYPE_RINGTONE))
 	        {
 	            Toast toast = Toast.makeText(getApplicationContext(), tipSuccess, Toast.LENGTH_LONG);
 	            toast.setGravity(Gravity.CENTER, 0, 0);
@@ -183,13 +180,13 @@ public class SetActivity extends Activity implements View.OnClickListener
 	            toast.show();
 	        }
 	    }
-	    else if (btnRing == btnSetContact.getId())
+	    else if (viewId == btnSetContact.getId())
         {
-	    	chooseContactForRingtone(filePath);
+	    	chooseContactForRingtone(strRing);
         }
-		else if (btnRing == btnSetMessage.getId())
+		else if (viewId == btnSetMessage.getId())
 		{
-		    if (addAndSetRingtone(filePath, RingtoneManager.TYPE_NOTIFICATION))
+		    if (addAndSetRingtone(strRing, RingtoneManager.TYPE_NOTIFICATION))
 		    {
 		        Toast toast = Toast.makeText(getApplicationContext(), tipSuccess, Toast.LENGTH_LONG);
 		        toast.setGravity(Gravity.CENTER, 0, 0);
@@ -202,9 +199,9 @@ public class SetActivity extends Activity implements View.OnClickListener
 		        toast.show();
 		    }
 		}
-		else if (btnRing == btnSetAlarm.getId())
+		else if (viewId == btnSetAlarm.getId())
 		{
-            if (addAndSetRingtone(filePath, RingtoneManager.TYPE_ALARM))
+            if (addAndSetRingtone(strRing, RingtoneManager.TYPE_ALARM))
             {
                 Toast toast = Toast.makeText(getApplicationContext(), tipSuccess, Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
