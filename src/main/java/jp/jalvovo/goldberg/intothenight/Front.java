@@ -62,10 +62,9 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
 			mSetAndInst = checkInt;
 		}    	
 		// 自動処理起動
-		String strTempo = mPref.getString("typestart", "0"); 
+		String strTypeStart = mPref.getString("typestart", "0"); 
 		// Must be an integer string; the default "0" means no automatic start.
-		int tmpInt = Integer.parseInt(strTempo);
-		mIntAutoType = tmpInt;
+		mIntAutoType = Integer.parseInt(strTypeStart);
 		    	
 		// ラジオボタンの取得
 		int count = 0;
@@ -161,7 +160,6 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
     	
     	// 選択中の楽器セットの位置へスクロールする
 		RadioButton cb = (RadioButton)mSel_rgp.getChildAt(8);
-		cb.getTop();
 		int bottom  = cb.getBottom();
 		int height  = cb.getHeight();
 		// Offsets use the ninth button's height for every row, so rows are assumed equal. With
@@ -361,10 +359,10 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
     // -------------------------------------------------
     // Timerを使う場合の定義
     final class tmTimer extends Timer {
-        final Front front2;
+        final Front mFront;
         public tmTimer(boolean _isDaemon, Front front, int _tickTime) {
             super(_isDaemon);
-            front2 = front;
+            mFront = front;
             schedule(new TimerTask() {
                 // The Handler is built while the TimerTask is constructed inside onCreate, so it
                 // posts to the main thread; timerCallback touches views and must run there.
@@ -374,7 +372,7 @@ public class Front extends Activity implements View.OnClickListener, RadioGroup.
                 public void run() {
                     handler.post(new Runnable() {
                         public void run() {
-                        	front2.timerCallback();
+                        	mFront.timerCallback();
                         }
                     });
                 }
