@@ -28,8 +28,8 @@ public class ChopinAD extends Activity implements View.OnClickListener {
         setContentView(R.layout.chopin_ad);
 
 		// Get intent
-		Intent mIntent = getIntent();
-		fromId = mIntent.getIntExtra("from", -1);
+		Intent intent = getIntent();
+		fromId = intent.getIntExtra("from", -1);
 		// A missing extra yields -1: only a toast is shown, no button gets a listener, and the
 		// activity stays open.
 		if (fromId < 0) {
